@@ -1,0 +1,5 @@
+package me.shedaniel.autoconfig;
+
+// Stand-in for Cloth Config's ConfigData.
+public interface ConfigData {
+}

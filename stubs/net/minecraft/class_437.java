@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Screen.
+public class class_437 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for ClientWorld.
+public class class_638 {
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for ModelTransformationMode.
+public enum class_811 {
+    field_4317
+}
