@@ -41,11 +41,10 @@ public class ZoomRenderer {
 
         int overlaySize = (int) (Math.min(screenWidth, screenHeight) * 0.45);
 
-        int leftSpace = guiLeft;
         int overlayX;
 
-        if (overlaySize + 8 <= leftSpace) {
-            overlayX = (leftSpace - overlaySize) / 2;
+        if (overlaySize + 8 <= guiLeft) {
+            overlayX = (guiLeft - overlaySize) / 2;
         } else {
             overlayX = guiLeft - overlaySize - 4;
         }
